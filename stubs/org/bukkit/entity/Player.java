@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player with one permission or none.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.scoreboard.Scoreboard;

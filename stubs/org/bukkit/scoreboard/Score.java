@@ -1,4 +1,4 @@
-// Bukkit stand-in: one entry's score.
+// Bukkit stand-in.
 package org.bukkit.scoreboard;
 
 public class Score {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a list of objectives.
+// Bukkit stand-in.
 package org.bukkit.scoreboard;
 
 import java.util.ArrayList;

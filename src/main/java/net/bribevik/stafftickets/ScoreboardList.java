@@ -19,10 +19,11 @@ public class ScoreboardList implements Listener {
 	}
 	
 	/**
-	 * Shared by every repeating task; each run reads this field, so moderators always get the
+	 * Read by the repeating task at each run, so moderators always get the
 	 * board built at the most recent join.
 	 */
 	Scoreboard board;
+	boolean scheduled;
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event) {
@@ -38,6 +39,8 @@ public class ScoreboardList implements Listener {
 	}
     
     public void updateScoreboard() {
+        if (scheduled) return;
+        scheduled = true;
         // Runs on the main thread every tick, starting at once; only holders of staffticket.mod
         // receive the board.
         Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new BukkitRunnable() {

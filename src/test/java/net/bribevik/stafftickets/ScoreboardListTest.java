@@ -32,5 +32,6 @@ public class ScoreboardListTest {
 		System.setOut(new PrintStream(out));
 		main(new String[] {"Alice", "Bob"});
 		assertEquals("[Mod [SIDEBAR Ticket List [Alice, Bob]], Guest null]", out.toString().trim());
+		assertEquals(1, Bukkit.tasks.size());
 	}
 }
